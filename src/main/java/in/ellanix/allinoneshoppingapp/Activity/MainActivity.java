@@ -113,9 +113,9 @@ public class MainActivity extends BaseActivity {
         IntentFilter intentFilter = new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION);
         registerReceiver(connectionReceiver, intentFilter);
 
-        binding.privacyIcon.setOnClickListener(new y6.IndexedClickHandler(1, this));
+        binding.privacy.setOnClickListener(new y6.IndexedClickHandler(1, this));
 
-        binding.shareIcon.setOnClickListener(new pb.ShareClickListener(this));
+        binding.share.setOnClickListener(new pb.ShareClickListener(this));
 
         // Only permissions not yet granted are requested, together in one request with code 1. If
         // both are granted, nothing is requested.
@@ -138,100 +138,100 @@ public class MainActivity extends BaseActivity {
             b0.ActivityPermissions.request(this, per, 1);
         }
 
-        binding.searchButton.setOnClickListener(new pb.SearchClickListener(this));
+        binding.searchBtn.setOnClickListener(new pb.SearchClickListener(this));
 
-        binding.searchInput.setOnKeyListener(new pb.SearchKeyListener(this));
+        binding.etSearch.setOnKeyListener(new pb.SearchKeyListener(this));
 
         // These lists are static and filled by SplashActivity, so they show the results of the
         // last splash load.
         if (SplashActivity.categoryList.size() > 0){
-            binding.categoriesRecycler.setVisibility(View.VISIBLE);
+            binding.rvCategories.setVisibility(View.VISIBLE);
             qb.CategoryAdapter retailerAdapter = new qb.CategoryAdapter(this, SplashActivity.categoryList);
-            binding.categoriesRecycler.setAdapter(retailerAdapter);
+            binding.rvCategories.setAdapter(retailerAdapter);
         }else {
-            binding.categoriesRecycler.setVisibility(View.GONE);
+            binding.rvCategories.setVisibility(View.GONE);
         }
         if (SplashActivity.storeList.size() > 0){
-            binding.retailerLayout.setVisibility(View.VISIBLE);
+            binding.llRetailer.setVisibility(View.VISIBLE);
             qb.StoreAdapter storeAdapter = new qb.StoreAdapter(this, SplashActivity.storeList);
-            binding.storesRecycler.setAdapter(storeAdapter);
+            binding.rvStores.setAdapter(storeAdapter);
             binding.viewAllStores.setOnClickListener(new pb.ViewAllStoresClickListener(this));
 
         }else {
-            binding.retailerLayout.setVisibility(View.GONE);
+            binding.llRetailer.setVisibility(View.GONE);
         }
         // The two banner slots take the first and second entries. With one entry, only the first
         // card shows. The image URL is ApiConfig.imageBaseUrl followed by the model's imageUrl.
         if (SplashActivity.stripBannerList.size() >= 1) {
             BannerModel storeModel = (BannerModel) SplashActivity.stripBannerList.get(0);
-            binding.stripBannerCard1.setVisibility(View.VISIBLE);
+            binding.cardView.setVisibility(View.VISIBLE);
             ((com.bumptech.glide.g_2) com.bumptech.glide.b_2.c(this).g(MainActivity.this).j(ApiConfig.imageBaseUrl+storeModel.imageUrl).f()).w(binding.stripBanner1);
-            binding.stripBannerCard1.setOnClickListener(new pb.StripBannerClickListener(this, storeModel));
+            binding.cardView.setOnClickListener(new pb.StripBannerClickListener(this, storeModel));
         }
         else {
-            binding.stripBannerCard1.setVisibility(View.GONE);
+            binding.cardView.setVisibility(View.GONE);
         }
         if (SplashActivity.stripBannerList.size() >= 2) {
             BannerModel storeModel = (BannerModel) SplashActivity.stripBannerList.get(1);
-            binding.stripBannerCard2.setVisibility(View.VISIBLE);
+            binding.cvStrip2.setVisibility(View.VISIBLE);
             ((com.bumptech.glide.g_2) com.bumptech.glide.b_2.c(this).g(MainActivity.this).j(ApiConfig.imageBaseUrl+storeModel.imageUrl).f()).w(binding.stripBanner2);
-            binding.stripBannerCard2.setOnClickListener(new pb.SecondStripBannerClickListener(this, storeModel));
+            binding.cvStrip2.setOnClickListener(new pb.SecondStripBannerClickListener(this, storeModel));
 
         }else{
-            binding.stripBannerCard2.setVisibility(View.GONE);
+            binding.cvStrip2.setVisibility(View.GONE);
         }
         if (SplashActivity.electronicList.size() > 0){
-            binding.electronicLayout.setVisibility(View.VISIBLE);
+            binding.llElectronic.setVisibility(View.VISIBLE);
             qb.ElectronicAdapter electronicAdapter = new qb.ElectronicAdapter(this, SplashActivity.electronicList);
 
-            binding.electronicRecycler.setAdapter(electronicAdapter);
+            binding.rvElectronic.setAdapter(electronicAdapter);
             binding.viewAllElectronic.setOnClickListener(new pb.ViewAllElectronicClickListener(this));
 
         }else {
-            binding.electronicLayout.setVisibility(View.GONE);
+            binding.llElectronic.setVisibility(View.GONE);
         }
         if (SplashActivity.topDealsList.size() > 0){
-            binding.topDealsLayout.setVisibility(View.VISIBLE);
+            binding.llTopDeals.setVisibility(View.VISIBLE);
             qb.TopDealsAdapter topDealsAdapter = new qb.TopDealsAdapter(this, SplashActivity.topDealsList);
-            binding.topDealsRecycler.setAdapter(topDealsAdapter);
+            binding.rvTopDeals.setAdapter(topDealsAdapter);
             binding.topDealHeading.setOnClickListener(new pb.TopDealsClickListener(this));
         }else {
-            binding.topDealsLayout.setVisibility(View.GONE);
+            binding.llTopDeals.setVisibility(View.GONE);
         }
         if (SplashActivity.smartphoneList.size() > 0){
-            binding.smartphoneLayout.setVisibility(View.VISIBLE);
+            binding.llSmartphone.setVisibility(View.VISIBLE);
             qb.SmartphoneAdapter smartphoneAdapter = new qb.SmartphoneAdapter(this, SplashActivity.smartphoneList);
-            binding.smartphoneRecycler.setAdapter(smartphoneAdapter);
+            binding.rvSmartphone.setAdapter(smartphoneAdapter);
             binding.smartphoneHeading.setOnClickListener(new pb.SmartphoneClickListener(this));
 
         }else {
-            binding.smartphoneLayout.setVisibility(View.GONE);
+            binding.llSmartphone.setVisibility(View.GONE);
         }
         if (SplashActivity.womenWearList.size() > 0){
-            binding.womenWearLayout.setVisibility(View.VISIBLE);
+            binding.llWomenwear.setVisibility(View.VISIBLE);
             qb.WomenWearAdapter womenWearAdapter = new qb.WomenWearAdapter(this, SplashActivity.womenWearList);
-            binding.womenWearRecycler.setAdapter(womenWearAdapter);
+            binding.rvWomenwear.setAdapter(womenWearAdapter);
             binding.womenHeading.setOnClickListener(new pb.WomenWearClickListener(this));
 
         }else {
-            binding.womenWearLayout.setVisibility(View.GONE);
+            binding.llWomenwear.setVisibility(View.GONE);
         }
         if (SplashActivity.menWearList.size() > 0){
-            binding.menWearLayout.setVisibility(View.VISIBLE);
+            binding.llMenwear.setVisibility(View.VISIBLE);
             qb.MenWearAdapter menWearAdapter = new qb.MenWearAdapter(this, SplashActivity.menWearList);
-            binding.menWearRecycler.setAdapter(menWearAdapter);
+            binding.rvMenwear.setAdapter(menWearAdapter);
             binding.menHeading.setOnClickListener(new pb.MenWearClickListener(this));
 
         }else {
-            binding.menWearLayout.setVisibility(View.GONE);
+            binding.llMenwear.setVisibility(View.GONE);
         }
         if (SplashActivity.foodList.size() > 0){
-            binding.foodLayout.setVisibility(View.VISIBLE);
+            binding.llFoodRetailer.setVisibility(View.VISIBLE);
             qb.FoodAdapter foodAdapter = new qb.FoodAdapter(this, SplashActivity.foodList);
-            binding.foodRecycler.setAdapter(foodAdapter);
-            binding.foodHeading.setOnClickListener(new FoodClickListener(this));
+            binding.rvFood.setAdapter(foodAdapter);
+            binding.foodRetailerHeading.setOnClickListener(new FoodClickListener(this));
         }else {
-            binding.foodLayout.setVisibility(View.GONE);
+            binding.llFoodRetailer.setVisibility(View.GONE);
         }
         // Headings are set even for hidden sections. The text comes from SplashActivity's
         // non-final static titles.
@@ -241,7 +241,7 @@ public class MainActivity extends BaseActivity {
         binding.smartphoneHeading.setText(SplashActivity.smartphoneTitle);
         binding.womenHeading.setText(SplashActivity.womenWearTitle);
         binding.menHeading.setText(SplashActivity.menWearTitle);
-        binding.foodHeading.setText(SplashActivity.foodTitle);
+        binding.foodRetailerHeading.setText(SplashActivity.foodTitle);
     }
 
 

@@ -66,7 +66,7 @@ public class SplashActivity extends CompatActivity {
         super.onCreate(savedInstanceState);
         binding = (RelativeBinding) androidx.databinding.DataBindingUtil.setContentView(this, R.layout.activity_splash);
 
-        connectionReceiver = new ConnectionReceiver(binding.relativeParent, SplashActivity.this);
+        connectionReceiver = new ConnectionReceiver(binding.root, SplashActivity.this);
         IntentFilter intentFilter = new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION);
         registerReceiver(connectionReceiver, intentFilter);
 

@@ -1,0 +1,8 @@
+package callback;
+
+/**
+ * An action that gives a result when invoked.
+ */
+public interface Callback<T> {
+    T invoke();
+}

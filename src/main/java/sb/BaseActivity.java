@@ -1,0 +1,9 @@
+package sb;
+
+import g.CompatActivity;
+
+/**
+ * Base of the home screen.
+ */
+public class BaseActivity extends CompatActivity {
+}

@@ -1,0 +1,15 @@
+// Stand-in for the compat permission request under its shortened name; hands on to androidx.core.
+package b0;
+
+import android.app.Activity;
+
+import androidx.core.app.ActivityCompat;
+
+public final class ActivityPermissions {
+    private ActivityPermissions() {
+    }
+
+    public static void request(Activity activity, String[] permissions, int requestCode) {
+        ActivityCompat.requestPermissions(activity, permissions, requestCode);
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for the HTTP request queue's request, under its shortened name: the queue that it is
+// in, its sequence number, whether it passes through the cache queue, and its debug markers.
+package j2;
+
+import android.util.Log;
+
+public abstract class NetRequest {
+    public interface Listener<T> {
+        void onResponse(T response);
+    }
+
+    public interface ErrorListener {
+        void onErrorResponse(Exception error);
+    }
+
+    public NetQueue queue;
+    public int sequence;
+    public boolean cacheable = true;
+
+    public void addMarker(String marker) {
+        Log.d("NetRequest", "#" + sequence + " " + marker);
+    }
+
+    /** Sends the request and parses the answer; runs on a worker thread. */
+    protected abstract Object perform() throws Exception;
+
+    /** Hands the answer, or the Exception that perform threw, on; runs on the main thread. */
+    protected abstract void deliver(Object result);
+}
