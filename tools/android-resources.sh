@@ -1,16 +1,16 @@
 #!/bin/sh
-# Unpacks the AAR dependencies (their classes into target/classes, their res beside them) and
-# makes R.java and target/resources.ap_ from the app's res and manifest with aapt.
+# Unpacks the AARs (their classes into target/classes, the test libraries' into target/test-classes,
+# their res beside them) and has aapt make R.java and target/resources.ap_.
 set -e
 T=target
-mkdir -p $T/classes $T/generated-sources/r
+mkdir -p $T/classes $T/test-classes $T/generated-sources/r
 for aar in $T/aars/*.aar; do
-    dir=$T/aar/$(basename "$aar" .aar)
-    mkdir -p "$dir"
-    (cd "$dir" && jar xf "../../../$aar")
-    [ -f "$dir/classes.jar" ] && (cd $T/classes && jar xf "../aar/$(basename "$dir")/classes.jar")
+    name=$(basename "$aar" .aar)
+    mkdir -p $T/aar/$name
+    (cd $T/aar/$name && jar xf "../../aars/$name.aar")
+    case $name in monitor-*|espresso-*) dest=test-classes ;; *) dest=classes ;; esac
+    [ ! -f $T/aar/$name/classes.jar ] || (cd $T/$dest && jar xf "../aar/$name/classes.jar")
 done
-(cd $T/test-aars && jar xf monitor-1.8.0.aar classes.jar)
 aapt package -f -m --auto-add-overlay -J $T/generated-sources/r -M src/main/AndroidManifest.xml \
     -S src/main/res -S $T/aar/recyclerview-1.2.1/res -S $T/aar/cardview-1.0.0/res -S $T/aar/core-1.3.2/res \
     --extra-packages androidx.recyclerview:androidx.cardview:androidx.core \

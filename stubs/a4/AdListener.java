@@ -1,4 +1,4 @@
-// Stand-in for the AdMob SDK's ad listener (ads are not rebuilt here).
+// Stand-in: AdMob's ad listener (ads are not rebuilt).
 package a4;
 
 public interface AdListener {

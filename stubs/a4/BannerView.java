@@ -1,5 +1,4 @@
-// Stand-in for the AdMob SDK's banner view (ads are not rebuilt here): shows a plain "Ad" line
-// for its ad unit, and hides itself when it has no ad unit id.
+// Stand-in: AdMob's banner view (ads are not rebuilt); a plain "Ad" line.
 package a4;
 
 import android.content.Context;

@@ -1,5 +1,4 @@
-// Stand-in for the AdMob SDK's ad request and its builder, under shortened names (ads are not
-// rebuilt here): the stand-in's requests carry no targeting.
+// Stand-in: AdMob's ad request and builder (ads are not rebuilt); no targeting.
 package a4;
 
 public final class LoadRequest {

@@ -1,4 +1,4 @@
-// Stand-in for the AdMob SDK's native ad (ads are not rebuilt here): a plain ad with a headline.
+// Stand-in: AdMob's native ad (ads are not rebuilt); a plain headline.
 package a4;
 
 public final class NativeAd {

@@ -1,5 +1,4 @@
-// Stand-in for the AdMob SDK's ad loader, under its shortened name (ads are not rebuilt here):
-// hands each request to the loader that the builder made.
+// Stand-in: AdMob's ad loader (ads are not rebuilt).
 package a4;
 
 import android.content.Context;

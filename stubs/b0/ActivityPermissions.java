@@ -1,4 +1,4 @@
-// Stand-in for the compat permission request under its shortened name; hands on to androidx.core.
+// Stand-in: the compat permission request; hands on to androidx.core.
 package b0;
 
 import android.app.Activity;

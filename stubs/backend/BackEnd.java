@@ -1,7 +1,5 @@
-// Stand-in for the app's back end: a small HTTP server on loopback. It answers the home feed
-// request (/feed) with feed.json beside this file and /images/<name> with the placeholder images
-// in images/. Its address is the "backend.address" setting (localhost:port), which sb.ApiConfig
-// reads too; "backend.dir" names this folder when the run starts elsewhere.
+// Stand-in for the app's back end: HTTP on loopback at the "backend.address" setting;
+// /feed gives feed.json, /images/<name> the images in images/.
 package backend;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -17,7 +15,7 @@ import java.nio.file.Paths;
 
 public final class BackEnd {
     private static final String ADDRESS = System.getProperty("backend.address", "localhost:8089");
-    private static final Path DIR = Paths.get(System.getProperty("backend.dir", "stubs/backend"));
+    private static final Path DIR = Paths.get("stubs/backend");
     private static HttpServer server;
 
     private BackEnd() {

@@ -1,4 +1,4 @@
-// Stand-in for the compat permission check under its shortened name; hands on to androidx.core.
+// Stand-in: the compat permission check; hands on to androidx.core.
 package c0;
 
 import android.content.Context;

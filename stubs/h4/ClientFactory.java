@@ -1,5 +1,4 @@
-// Stand-in for the AdMob SDK's client factory, under its shortened name (ads are not rebuilt
-// here).
+// Stand-in: AdMob's client factory (ads are not rebuilt).
 package h4;
 
 import com.google.android.gms.internal.ads.tw;

@@ -1,5 +1,4 @@
-// Stand-in for the AdMob SDK's client registry, under its shortened name (ads are not rebuilt
-// here): its client factory is there once the SDK is initialized.
+// Stand-in: AdMob's client registry (ads are not rebuilt).
 package h4;
 
 import android.content.Context;

@@ -1,5 +1,4 @@
-// Stand-in for the AdMob SDK's fallback loader delegate, under its shortened name (ads are not
-// rebuilt here): used when no loader could be built.
+// Stand-in: AdMob's fallback loader delegate (ads are not rebuilt).
 package h4;
 
 import a4.LoadRequest;

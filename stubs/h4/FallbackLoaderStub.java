@@ -1,5 +1,4 @@
-// Stand-in for the AdMob SDK's fallback loader, under its shortened name (ads are not rebuilt
-// here): it loads nothing and logs so.
+// Stand-in: AdMob's fallback loader (ads are not rebuilt); loads nothing.
 package h4;
 
 import a4.LoadRequest;

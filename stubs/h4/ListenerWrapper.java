@@ -1,5 +1,4 @@
-// Stand-in for the AdMob SDK's ad listener wrapper, under its shortened name (ads are not
-// rebuilt here).
+// Stand-in: AdMob's ad listener wrapper (ads are not rebuilt).
 package h4;
 
 import a4.AdListener;

@@ -1,6 +1,4 @@
-// Stand-in for the AdMob SDK's ad loader builder, under its shortened name (ads are not rebuilt
-// here). Its loader hands a plain native ad to the native listener when the ad unit id is not
-// empty, and a failure to the ad listener when it is.
+// Stand-in: AdMob's loader builder (ads are not rebuilt); an ad unit id gives an ad, none a failure.
 package h4;
 
 import a4.LoadRequest;

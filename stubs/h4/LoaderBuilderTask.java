@@ -1,6 +1,4 @@
-// Stand-in for the AdMob SDK's task that makes an ad loader builder, under its shortened name
-// (ads are not rebuilt here). The stand-in has only a local client, so run's flag for a remote
-// one changes nothing.
+// Stand-in: AdMob's loader builder task (ads are not rebuilt); one local client.
 package h4;
 
 import android.content.Context;

@@ -1,5 +1,4 @@
-// Stand-in for Kotlin's null checks under a shortened name; hands on to kotlin-stdlib's
-// Intrinsics.
+// Stand-in: Kotlin's null checks; hands on to kotlin-stdlib's Intrinsics.
 package hc;
 
 import kotlin.jvm.internal.Intrinsics;

@@ -1,6 +1,4 @@
-// Stand-in for the HTTP request queue, under its shortened name: worker threads take requests
-// from the cache queue (no cache is kept, so each goes on to the network) and the network queue,
-// send them and deliver each answer on the main thread.
+// Stand-in: the HTTP request queue; workers send requests, answers come on the main thread.
 package j2;
 
 import android.os.Handler;
@@ -13,8 +11,6 @@ import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.atomic.AtomicInteger;
 
 public class NetQueue {
-    private static final int NETWORK_THREADS = 2;
-
     public final Set<NetRequest> currentRequests = new HashSet<>();
     public final AtomicInteger sequenceGenerator = new AtomicInteger();
     public final BlockingQueue<NetRequest> cacheQueue = new LinkedBlockingQueue<>();
@@ -25,11 +21,10 @@ public class NetQueue {
         request.addMarker("event-" + event);
     }
 
+    /** Starts a worker that passes the cache queue on to the network (no cache is kept) and one that sends. */
     public void start() {
-        worker(this::passCacheQueue);
-        for (int i = 0; i < NETWORK_THREADS; i++) {
-            worker(this::sendNext);
-        }
+        worker(() -> networkQueue.add(cacheQueue.take()));
+        worker(() -> send(networkQueue.take()));
     }
 
     private void worker(Step step) {
@@ -46,27 +41,19 @@ public class NetQueue {
         thread.start();
     }
 
-    private void passCacheQueue() throws InterruptedException {
-        NetRequest request = cacheQueue.take();
-        request.addMarker("cache-miss");
-        networkQueue.add(request);
-    }
-
-    private void sendNext() throws InterruptedException {
-        NetRequest request = networkQueue.take();
+    private void send(NetRequest request) {
         Object result;
         try {
             result = request.perform();
         } catch (Exception e) {
             result = e;
         }
-        final Object answer = result;
+        Object answer = result;
         mainThread.post(() -> {
             request.deliver(answer);
             synchronized (currentRequests) {
                 currentRequests.remove(request);
             }
-            request.addMarker("done");
         });
     }
 

@@ -1,5 +1,4 @@
-// Stand-in for the HTTP request queue's request, under its shortened name: the queue that it is
-// in, its sequence number, whether it passes through the cache queue, and its debug markers.
+// Stand-in: the HTTP request queue's request.
 package j2;
 
 import android.util.Log;

@@ -1,10 +1,8 @@
-// Stand-in for the HTTP request queue's JSON request, under its shortened name: POSTs its JSON
-// body to its URL and parses the answer as a JSON object.
+// Stand-in: the request queue's JSON request; POSTs its body, parses the JSON answer.
 package k2;
 
 import j2.NetRequest;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -15,8 +13,6 @@ import java.nio.charset.StandardCharsets;
 import org.json.JSONObject;
 
 public class JsonObjectCall extends NetRequest {
-    private static final int TIMEOUT_MS = 10000;
-
     private final String url;
     private final JSONObject jsonBody;
     private final Listener<JSONObject> listener;
@@ -33,8 +29,6 @@ public class JsonObjectCall extends NetRequest {
     protected Object perform() throws Exception {
         HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
         try {
-            connection.setConnectTimeout(TIMEOUT_MS);
-            connection.setReadTimeout(TIMEOUT_MS);
             connection.setRequestMethod("POST");
             connection.setDoOutput(true);
             connection.setRequestProperty("Content-Type", "application/json; charset=utf-8");
@@ -45,11 +39,9 @@ public class JsonObjectCall extends NetRequest {
             if (status >= 400) {
                 throw new IOException("HTTP " + status + " from " + url);
             }
-            ByteArrayOutputStream body = new ByteArrayOutputStream();
             try (InputStream in = connection.getInputStream()) {
-                in.transferTo(body);
+                return new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
             }
-            return new JSONObject(body.toString(StandardCharsets.UTF_8));
         } finally {
             connection.disconnect();
         }

@@ -1,5 +1,4 @@
-// Stand-in for the HTTP request queue's factory, under its shortened name: a new queue with its
-// worker threads started.
+// Stand-in: the request queue's factory; a new queue with its workers started.
 package k2;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for the push SDK's language context, under its shortened name: the device's language.
+// Stand-in: the push SDK's language context; the device's language.
 package v8;
 
 import java.util.Locale;

@@ -1,9 +1,9 @@
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -14,6 +14,10 @@ import databinding.HomeBinding;
 
 import in.ellanix.allinoneshoppingapp.Activity.MainActivity;
 import in.ellanix.allinoneshoppingapp.Activity.SplashActivity;
+import in.ellanix.allinoneshoppingapp.Activity.WebViewActivity;
+import in.ellanix.allinoneshoppingapp.R;
+
+import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,43 +32,59 @@ import org.robolectric.RobolectricTestRunner;
 public class AppStart {
     @Test
     public void start() throws Exception {
-        BackEnd.start();
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        Intent next = null;
-        for (long end = System.currentTimeMillis() + 15000; next == null && System.currentTimeMillis() < end; Thread.sleep(50)) {
-            shadowOf(Looper.getMainLooper()).idle();
-            next = shadowOf(splash).getNextStartedActivity();
-        }
-        if (next == null) {
+        MainActivity main = home();
+        if (main == null) {
             System.out.println("The splash opened nothing: the feed did not arrive.");
             return;
         }
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
         HomeBinding home = main.binding;
         System.out.println("Home screen:");
         print("Categories", home.rvCategories, home.rvCategories);
-        print(home.topRetailerHeading.getText(), home.llRetailer, home.rvStores);
-        print(home.electronicHeading.getText(), home.llElectronic, home.rvElectronic);
-        print(home.topDealHeading.getText(), home.llTopDeals, home.rvTopDeals);
-        print(home.smartphoneHeading.getText(), home.llSmartphone, home.rvSmartphone);
-        print(home.womenHeading.getText(), home.llWomenwear, home.rvWomenwear);
-        print(home.menHeading.getText(), home.llMenwear, home.rvMenwear);
-        print(home.foodRetailerHeading.getText(), home.llFoodRetailer, home.rvFood);
-        System.out.println("Strip banners shown: " + ((home.cardView.getVisibility() == View.VISIBLE ? 1 : 0)
-                + (home.cvStrip2.getVisibility() == View.VISIBLE ? 1 : 0)));
+        print(home.topRetailerHeading, home.llRetailer, home.rvStores);
+        print(home.electronicHeading, home.llElectronic, home.rvElectronic);
+        print(home.topDealHeading, home.llTopDeals, home.rvTopDeals);
+        print(home.smartphoneHeading, home.llSmartphone, home.rvSmartphone);
+        print(home.womenHeading, home.llWomenwear, home.rvWomenwear);
+        print(home.menHeading, home.llMenwear, home.rvMenwear);
+        print(home.foodRetailerHeading, home.llFoodRetailer, home.rvFood);
         BackEnd.stop();
     }
 
-    private static void print(CharSequence heading, View section, RecyclerView items) {
-        if (section.getVisibility() != View.VISIBLE) {
-            return;
+    /** Starts the back end and the splash, and follows the splash into the home screen, if it opens it. */
+    static MainActivity home() throws Exception {
+        BackEnd.start();
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        Intent[] next = new Intent[1];
+        await(() -> (next[0] = shadowOf(splash).getNextStartedActivity()) != null);
+        if (next[0] == null) {
+            return null;
         }
-        StringBuilder names = new StringBuilder();
-        for (int i = 0; i < items.getChildCount(); i++) {
-            TextView name = ((ViewGroup) items.getChildAt(i)).findViewById(in.ellanix.allinoneshoppingapp.R.id.item_name);
-            names.append(i == 0 ? "" : ", ").append(name.getText());
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, next[0]).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return main;
+    }
+
+    /** The link that the activity last opened in the web page screen, if any. */
+    static String opened(Activity activity) {
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        return next == null ? null : next.getStringExtra(WebViewActivity.EXTRA_URL);
+    }
+
+    /** Runs the main looper until the condition holds, for up to 15 seconds. */
+    static void await(BooleanSupplier done) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + 15000; !done.getAsBoolean() && System.currentTimeMillis() < end; ) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
         }
-        System.out.println("  " + heading + ": " + names);
+    }
+
+    private static void print(Object heading, View section, RecyclerView items) {
+        if (section.getVisibility() == View.VISIBLE) {
+            StringBuilder line = new StringBuilder("  " + (heading instanceof TextView ? ((TextView) heading).getText() : heading) + ":");
+            for (int i = 0; i < items.getChildCount(); i++) {
+                line.append(" ").append(((TextView) items.getChildAt(i).findViewById(R.id.item_name)).getText());
+            }
+            System.out.println(line);
+        }
     }
 }

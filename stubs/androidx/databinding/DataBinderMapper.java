@@ -1,5 +1,4 @@
-// Stand-in for the data binding runtime's DataBinderMapper: b binds one root view, c several,
-// and collectDependencies lists the mappers of the libraries that the app uses.
+// Stand-in: data binding's DataBinderMapper.
 package androidx.databinding;
 
 import android.view.View;

@@ -1,5 +1,4 @@
-// Stand-in for the data binding runtime's DataBindingUtil: sets an activity's layout and binds
-// it through the app's DataBinderMapperImpl, then through the mappers that it depends on.
+// Stand-in: data binding's DataBindingUtil.
 package androidx.databinding;
 
 import android.app.Activity;

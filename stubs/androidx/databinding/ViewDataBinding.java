@@ -1,6 +1,4 @@
-// Stand-in for the data binding runtime's ViewDataBinding, under the shortened names that the
-// app's generated bindings call: U collects views into slots, S and T are the binding's own
-// "execute bindings" and "has pending bindings", V runs the pending bindings.
+// Stand-in: data binding's ViewDataBinding (U collects views, S/T/V run bindings).
 package androidx.databinding;
 
 import android.util.SparseIntArray;

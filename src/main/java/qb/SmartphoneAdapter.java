@@ -4,9 +4,7 @@ import android.content.Context;
 
 import java.util.ArrayList;
 
-/**
- * Shows the home screen's smartphones section.
- */
+/** Shows the home screen's smartphones section. */
 public class SmartphoneAdapter extends ItemAdapter {
     public SmartphoneAdapter(Context context, ArrayList list) {
         super(context, list);

@@ -1,5 +1,4 @@
-// Stand-in for the image loader's entry point, under its shortened name: c gives the loader,
-// g a request for a screen, whose worker threads it shares.
+// Stand-in: the image loader's entry point; c gives the loader, g a request.
 package com.bumptech.glide;
 
 import android.content.Context;

@@ -1,6 +1,4 @@
-// Stand-in for the image loader's request, under its shortened name: j names the URL, f crops
-// the image to fill the view, and w fetches and decodes it on a worker thread and sets it on the
-// ImageView on the main thread.
+// Stand-in: the image loader's request; w fetches the URL on a worker and sets the image.
 package com.bumptech.glide;
 
 import android.graphics.Bitmap;

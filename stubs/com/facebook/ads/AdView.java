@@ -1,5 +1,4 @@
-// Stand-in for the Meta Audience Network SDK's banner view (ads are not rebuilt here): shows a
-// plain "Ad" line for its placement, and hides itself when it has no placement id.
+// Stand-in: Meta's banner view (ads are not rebuilt); a plain "Ad" line.
 package com.facebook.ads;
 
 import android.content.Context;

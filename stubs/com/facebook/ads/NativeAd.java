@@ -1,5 +1,4 @@
-// Stand-in for the Meta Audience Network SDK's native ad (ads are not rebuilt here): loading
-// gives a plain ad to the listener when the placement id is not empty, and an error when it is.
+// Stand-in: Meta's native ad (ads are not rebuilt).
 package com.facebook.ads;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for the Meta Audience Network SDK's native ad listener (ads are not rebuilt here).
+// Stand-in: Meta's native ad listener (ads are not rebuilt).
 package com.facebook.ads;
 
 public interface NativeAdListener {

@@ -1,4 +1,4 @@
-// Stand-in for the data binding library's own mapper: the library has no layouts to bind.
+// Stand-in: the data binding library's mapper; it binds no layouts.
 package androidx.databinding.library.baseAdapters;
 
 import android.view.View;

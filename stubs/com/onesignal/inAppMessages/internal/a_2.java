@@ -1,5 +1,4 @@
-// Stand-in for the push SDK's in-app message, under its shortened name: its variants map a
-// variant key to a map of language to variant id.
+// Stand-in: the push SDK's in-app message; variant key to language to variant id.
 package com.onesignal.inAppMessages.internal;
 
 import java.util.Map;

@@ -1,5 +1,4 @@
-// Stand-in for the AdMob SDK's native ad listener holder, under its shortened name (ads are not
-// rebuilt here).
+// Stand-in: AdMob's native ad listener holder (ads are not rebuilt).
 package com.google.android.gms.internal.ads;
 
 import a4.NativeAd;

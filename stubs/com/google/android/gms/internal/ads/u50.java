@@ -1,4 +1,4 @@
-// Stand-in for the AdMob SDK's logger, under its shortened name: h warns, e logs an error.
+// Stand-in: AdMob's logger; h warns, e logs an error.
 package com.google.android.gms.internal.ads;
 
 import android.util.Log;

@@ -1,5 +1,4 @@
-// Stand-in for a shortened-name collections helper: w gives an array as a list, through
-// kotlin-stdlib.
+// Stand-in: w gives an array as a list, through kotlin-stdlib.
 package com.google.android.gms.internal.measurement;
 
 import java.util.List;
