@@ -82,7 +82,7 @@ public class AppStart {
         if (section.getVisibility() == View.VISIBLE) {
             StringBuilder line = new StringBuilder("  " + (heading instanceof TextView ? ((TextView) heading).getText() : heading) + ":");
             for (int i = 0; i < items.getChildCount(); i++) {
-                line.append(" ").append(((TextView) items.getChildAt(i).findViewById(R.id.item_name)).getText());
+                line.append(i == 0 ? " " : ", ").append(((TextView) items.getChildAt(i).findViewById(R.id.item_name)).getText());
             }
             System.out.println(line);
         }

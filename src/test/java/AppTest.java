@@ -70,11 +70,14 @@ public class AppTest {
 
     @Test
     public void splashFillsTheListsAndOpensHome() throws Exception {
-        MainActivity main = AppStart.home();
+        BackEnd.start();
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        AppStart.await(splash::isFinishing);
+        assertEquals(MainActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
         assertEquals(3, SplashActivity.categoryList.size());
         assertEquals("banner2.png", ((BannerModel) SplashActivity.stripBannerList.get(1)).imageUrl);
         assertEquals("Food Corner", SplashActivity.foodTitle);
-        assertEquals("1", ConfigStore.get(main, "admob_native_priority"));
+        assertEquals("1", ConfigStore.get(splash, "admob_native_priority"));
     }
 
     @Test
