@@ -72,6 +72,8 @@ public class AppTest {
     public void splashFillsTheListsAndOpensHome() throws Exception {
         BackEnd.start();
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        Robolectric.buildActivity(SplashActivity.class).setup();
+        assertEquals(2, Thread.getAllStackTraces().keySet().stream().filter(t -> t.getName().equals("NetQueue")).count());
         AppStart.await(splash::isFinishing);
         assertEquals(MainActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
         assertEquals(3, SplashActivity.categoryList.size());

@@ -60,6 +60,8 @@ public class SplashActivity extends CompatActivity {
     public static String searchUrl = "https://www.flipkart.com/search?marketplace=FLIPKART&q=";
     public RelativeBinding binding;
     public ConnectionReceiver connectionReceiver;
+    // One queue for the process, so its workers start once and not on every create.
+    private static NetQueue requestQueue;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -85,7 +87,9 @@ public class SplashActivity extends CompatActivity {
 
         // The request is sent with an empty JSON body.
         final JSONObject jsonObject = new JSONObject();
-        NetQueue requestQueue = QueueFactory.newQueue(getApplicationContext());
+        if (requestQueue == null) {
+            requestQueue = QueueFactory.newQueue(getApplicationContext());
+        }
         NetRequest request = new JsonObjectCall(ApiConfig.dataUrl, jsonObject,
                 new SplashResponseListener(this),
                 new y6.RequestErrorAction(this));
