@@ -72,8 +72,6 @@ public class AppTest {
     public void splashFillsTheListsAndOpensHome() throws Exception {
         BackEnd.start();
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        Robolectric.buildActivity(SplashActivity.class).setup();
-        assertEquals(2, Thread.getAllStackTraces().keySet().stream().filter(t -> t.getName().equals("NetQueue")).count());
         AppStart.await(splash::isFinishing);
         assertEquals(MainActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
         assertEquals(3, SplashActivity.categoryList.size());
@@ -85,11 +83,13 @@ public class AppTest {
     @Test
     public void backEndDownShowsTheErrorAndOpensNothing() throws Exception {
         BackEnd.stop();
+        Robolectric.buildActivity(SplashActivity.class).setup();
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         String error = app.getString(R.string.feed_error);
         AppStart.await(() -> ShadowToast.showedToast(error));
         assertTrue(ShadowToast.showedToast(error));
         assertNull(shadowOf(splash).getNextStartedActivity());
+        assertEquals(2, Thread.getAllStackTraces().keySet().stream().filter(t -> t.getName().equals("NetQueue")).count());
     }
 
     @Test
