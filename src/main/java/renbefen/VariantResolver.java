@@ -2,11 +2,11 @@ package renbefen;
 
 import com.google.android.gms.internal.measurement.z0_2;
 
-import hc.NullChecks;
-
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VariantResolver {
     public static final VariantResolver INSTANCE = new VariantResolver();
@@ -29,15 +29,15 @@ public final class VariantResolver {
     public final String variantIdForMessage(
             com.onesignal.inAppMessages.internal.a_2 message,
             v8.LanguageProvider languageContext) {
-        NullChecks.checkParameterNotNull(message, "message");
-        NullChecks.checkParameterNotNull(languageContext, "languageContext");
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(languageContext, "languageContext");
         String language = languageContext.getLanguage();
         Iterator<String> it = PREFERRED_VARIANT_ORDER.iterator();
         while (it.hasNext()) {
             String variantKey = it.next();
             if (message.getVariants().containsKey(variantKey)) {
                 Object object = message.getVariants().get(variantKey);
-                NullChecks.checkNotNull(object);
+                Intrinsics.checkNotNull(object);
                 Map mp = (Map) object;
                 // A phone language with no entry falls back to "default"; if that is absent too,
                 // null is returned.

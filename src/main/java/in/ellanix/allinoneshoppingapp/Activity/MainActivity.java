@@ -15,6 +15,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
+
 import com.facebook.ads.NativeAd;
 import com.google.android.gms.internal.ads.qz;
 import com.google.android.gms.internal.ads.tw;
@@ -119,8 +122,8 @@ public class MainActivity extends BaseActivity {
 
         // Only permissions not yet granted are requested, together in one request with code 1. If
         // both are granted, nothing is requested.
-        int permissionState1 = c0.ContextPermissions.check(this, Manifest.permission.POST_NOTIFICATIONS);
-        int permissionState2 = c0.ContextPermissions.check(this, Manifest.permission.ACCESS_FINE_LOCATION);
+        int permissionState1 = ContextCompat.checkSelfPermission(this, Manifest.permission.POST_NOTIFICATIONS);
+        int permissionState2 = ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION);
         // request permissions if we have not permission
 
         ArrayList<String> permissionsList = new ArrayList<>();
@@ -135,7 +138,7 @@ public class MainActivity extends BaseActivity {
         if (!permissionsList.isEmpty()){
             String[] per = new String[permissionsList.size()];
             permissionsList.toArray(per);
-            b0.ActivityPermissions.request(this, per, 1);
+            ActivityCompat.requestPermissions(this, per, 1);
         }
 
         binding.searchBtn.setOnClickListener(new pb.SearchClickListener(this));
