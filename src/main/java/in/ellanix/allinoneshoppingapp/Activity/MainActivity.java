@@ -7,6 +7,7 @@ import android.Manifest;
 import android.app.Dialog;
 import android.content.IntentFilter;
 import android.content.pm.PackageManager;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.net.ConnectivityManager;
 import android.os.Bundle;
@@ -23,7 +24,6 @@ import com.google.android.gms.internal.ads.qz;
 import com.google.android.gms.internal.ads.tw;
 import com.google.android.gms.internal.ads.u50;
 
-import h4.ClientFactory;
 import h4.ClientRegistry;
 import h4.FallbackLoaderDelegate;
 import h4.FallbackLoaderStub;
@@ -71,45 +71,40 @@ public class MainActivity extends BaseActivity {
         FrameLayout adContainer = binding.nativeContainer1;
         // AdMob is tried first, so its "1" wins even when Meta's is also "1". If neither is "1",
         // the native container is hidden. A null config value would throw on equals.
-        String priority1 = ConfigStore.get(MainActivity.this, "admob_native_priority");
-        String priority2 = ConfigStore.get(MainActivity.this, "meta_native_priority");
-        if (priority1.equals("1")) {
-            String admob_banner_id = ConfigStore.get(MainActivity.this, "admob_native_id");
-            ClientRegistry registry = ClientRegistry.instance;
-            String str = admob_banner_id;
-            tw adapterFactory = new tw();
-            ClientFactory clientFactory = registry.clientFactory;
-            LoaderBuilder loaderBuilder = (LoaderBuilder) new LoaderBuilderTask(clientFactory, this, str, adapterFactory).run(this, false);
+        String admobPriority = ConfigStore.get(MainActivity.this, "admob_native_priority");
+        String metaPriority = ConfigStore.get(MainActivity.this, "meta_native_priority");
+        if (admobPriority.equals("1")) {
+            String admob_native_id = ConfigStore.get(MainActivity.this, "admob_native_id");
+            LoaderBuilder loaderBuilder = new LoaderBuilderTask(ClientRegistry.instance.clientFactory, this, admob_native_id, new tw()).run(this, false);
             try {
                 // A failure to attach a listener is only logged. The load still goes ahead without
                 // that callback.
                 loaderBuilder.setListener(new ListenerWrapper(new AdmobNativeListener(adContainer)));
-            } catch (RemoteException e10) {
-                u50.h("Failed to set AdListener.", e10);
+            } catch (RemoteException e) {
+                u50.h("Failed to set AdListener.", e);
             }
             AdmobNativeLoadedListener loadedListener = new AdmobNativeLoadedListener(this, adContainer);
             try {
                 loaderBuilder.addNativeListener(new qz(loadedListener));
-            } catch (RemoteException e12) {
-                u50.h("Failed to add google native ad listener", e12);
+            } catch (RemoteException e) {
+                u50.h("Failed to add google native ad listener", e);
             }
             NativeLoader loader = null;
             try {
                 loader = new NativeLoader(this, loaderBuilder.build());
-            } catch (RemoteException e13) {
-                u50.e("Failed to build AdLoader.", e13);
+            } catch (RemoteException e) {
+                u50.e("Failed to build AdLoader.", e);
                 loader = new NativeLoader(this, new FallbackLoaderDelegate(new FallbackLoaderStub()));
             }
             loader.load(new LoadRequest(new LoadRequest.Builder()));
 
-        } else if (priority2.equals("1")) {
+        } else if (metaPriority.equals("1")) {
             String meta_native_id = ConfigStore.get(MainActivity.this, "meta_native_id");
             // Kept in the shared AdHelper.nativeAd field, replacing any earlier Meta ad.
             AdHelper.nativeAd = new NativeAd(this, meta_native_id);
             MetaNativeListener metaListener = new MetaNativeListener(this, adContainer);
-            NativeAd nativeAd = AdHelper.nativeAd;
-            nativeAd.loadAd(nativeAd.buildLoadAdConfig().withAdListener(metaListener).build());
-        } else { adContainer.setVisibility(8);}
+            AdHelper.nativeAd.loadAd(AdHelper.nativeAd.buildLoadAdConfig().withAdListener(metaListener).build());
+        } else { adContainer.setVisibility(View.GONE);}
 
         // Registered here and unregistered in onDestroy, so each creation pairs with one removal.
         connectionReceiver = new ConnectionReceiver(binding.relativeParent, MainActivity.this);
@@ -122,16 +117,16 @@ public class MainActivity extends BaseActivity {
 
         // Only permissions not yet granted are requested, together in one request with code 1. If
         // both are granted, nothing is requested.
-        int permissionState1 = ContextCompat.checkSelfPermission(this, Manifest.permission.POST_NOTIFICATIONS);
-        int permissionState2 = ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION);
+        int notificationPermission = ContextCompat.checkSelfPermission(this, Manifest.permission.POST_NOTIFICATIONS);
+        int locationPermission = ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION);
         // request permissions if we have not permission
 
         ArrayList<String> permissionsList = new ArrayList<>();
 
-        if (permissionState1 != PackageManager.PERMISSION_GRANTED) {
+        if (notificationPermission != PackageManager.PERMISSION_GRANTED) {
             permissionsList.add(Manifest.permission.POST_NOTIFICATIONS);
         }
-        if (permissionState2 != PackageManager.PERMISSION_GRANTED){
+        if (locationPermission != PackageManager.PERMISSION_GRANTED){
             permissionsList.add(Manifest.permission.ACCESS_FINE_LOCATION);
         }
 
@@ -149,8 +144,8 @@ public class MainActivity extends BaseActivity {
         // last splash load.
         if (SplashActivity.categoryList.size() > 0){
             binding.rvCategories.setVisibility(View.VISIBLE);
-            qb.CategoryAdapter retailerAdapter = new qb.CategoryAdapter(this, SplashActivity.categoryList);
-            binding.rvCategories.setAdapter(retailerAdapter);
+            qb.CategoryAdapter categoryAdapter = new qb.CategoryAdapter(this, SplashActivity.categoryList);
+            binding.rvCategories.setAdapter(categoryAdapter);
         }else {
             binding.rvCategories.setVisibility(View.GONE);
         }
@@ -166,19 +161,19 @@ public class MainActivity extends BaseActivity {
         // The two banner slots take the first and second entries. With one entry, only the first
         // card shows. The image URL is ApiConfig.imageBaseUrl followed by the model's imageUrl.
         if (SplashActivity.stripBannerList.size() >= 1) {
-            BannerModel storeModel = (BannerModel) SplashActivity.stripBannerList.get(0);
+            BannerModel bannerModel = (BannerModel) SplashActivity.stripBannerList.get(0);
             binding.cardView.setVisibility(View.VISIBLE);
-            ((com.bumptech.glide.g_2) com.bumptech.glide.b_2.c(this).g(MainActivity.this).j(ApiConfig.imageBaseUrl+storeModel.imageUrl).f()).w(binding.stripBanner1);
-            binding.cardView.setOnClickListener(new pb.StripBannerClickListener(this, storeModel));
+            com.bumptech.glide.b_2.c(this).g(MainActivity.this).j(ApiConfig.imageBaseUrl+bannerModel.imageUrl).f().w(binding.stripBanner1);
+            binding.cardView.setOnClickListener(new pb.StripBannerClickListener(this, bannerModel));
         }
         else {
             binding.cardView.setVisibility(View.GONE);
         }
         if (SplashActivity.stripBannerList.size() >= 2) {
-            BannerModel storeModel = (BannerModel) SplashActivity.stripBannerList.get(1);
+            BannerModel bannerModel = (BannerModel) SplashActivity.stripBannerList.get(1);
             binding.cvStrip2.setVisibility(View.VISIBLE);
-            ((com.bumptech.glide.g_2) com.bumptech.glide.b_2.c(this).g(MainActivity.this).j(ApiConfig.imageBaseUrl+storeModel.imageUrl).f()).w(binding.stripBanner2);
-            binding.cvStrip2.setOnClickListener(new pb.SecondStripBannerClickListener(this, storeModel));
+            com.bumptech.glide.b_2.c(this).g(MainActivity.this).j(ApiConfig.imageBaseUrl+bannerModel.imageUrl).f().w(binding.stripBanner2);
+            binding.cvStrip2.setOnClickListener(new pb.SecondStripBannerClickListener(this, bannerModel));
 
         }else{
             binding.cvStrip2.setVisibility(View.GONE);
@@ -268,7 +263,7 @@ public class MainActivity extends BaseActivity {
             dialog.setCancelable(true);
             dialog.setContentView(R.layout.exit_dialog);
             // A fully transparent background lets the dialog layout's own shape show.
-            dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0x00000000));
+            dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
             // 90% of screen width, e.g. 1080 px gives 972 px.
             int width = (int)(getResources().getDisplayMetrics().widthPixels*0.90);
