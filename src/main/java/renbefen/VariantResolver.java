@@ -36,15 +36,14 @@ public final class VariantResolver {
         while (it.hasNext()) {
             String variantKey = it.next();
             if (message.getVariants().containsKey(variantKey)) {
-                Object object = message.getVariants().get(variantKey);
-                Intrinsics.checkNotNull(object);
-                Map mp = (Map) object;
+                Map<String, String> variantsByLanguage = message.getVariants().get(variantKey);
+                Intrinsics.checkNotNull(variantsByLanguage);
                 // A phone language with no entry falls back to "default"; if that is absent too,
                 // null is returned.
-                if (!mp.containsKey(language)) {
+                if (!variantsByLanguage.containsKey(language)) {
                     language = "default";
                 }
-                return (String) mp.get(language);
+                return variantsByLanguage.get(language);
             }
         }
         // None of the preferred keys is present, so no variant applies.

@@ -56,7 +56,6 @@ public final class ApiResult {
      * Only 200, 201, 202 and 304 count as success, so 204 or any other 2xx is treated as failure.
      */
     public final boolean isSuccess() {
-        int i = this.statusCode;
-        return i == 200 || i == 202 || i == 304 || i == 201;
+        return statusCode == 200 || statusCode == 202 || statusCode == 304 || statusCode == 201;
     }
 }
