@@ -28,9 +28,8 @@ public final class HomeBindingImpl extends HomeBinding {
     public long mDirtyFlags = -1L;
 
     static {
-        SparseIntArray sparseIntArray = new SparseIntArray();
-        sViewIds = sparseIntArray;
-        sparseIntArray.put(R.id.relativeParent, 1);
+        sViewIds = new SparseIntArray();
+        sViewIds.put(R.id.relativeParent, 1);
         sViewIds.put(R.id.header, 2);
         sViewIds.put(R.id.all_categories, 3);
         sViewIds.put(R.id.app_name, 4);

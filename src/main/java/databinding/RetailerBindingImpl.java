@@ -21,11 +21,10 @@ public final class RetailerBindingImpl extends RetailerBinding {
     public long mDirtyFlags = -1L;
 
     static {
-        SparseIntArray sparseIntArray = new SparseIntArray();
-        sViewIds = sparseIntArray;
+        sViewIds = new SparseIntArray();
         // Slot 0 is the root and is not listed. Slots 1 to 5 must stay unique. Slot 1 is collected
         // but not handed to the base constructor.
-        sparseIntArray.put(R.id.ll_retailer, 1);
+        sViewIds.put(R.id.ll_retailer, 1);
         sViewIds.put(R.id.back_btn, 2);
         sViewIds.put(R.id.heading, 3);
         sViewIds.put(R.id.rv_viewall, 4);

@@ -21,11 +21,10 @@ public final class WebBindingImpl extends WebBinding {
     public long mDirtyFlags = -1L;
 
     static {
-        SparseIntArray sparseIntArray = new SparseIntArray();
-        sViewIds = sparseIntArray;
+        sViewIds = new SparseIntArray();
         // Slot 0 is the root and is not listed. Slots 1 to 6 must stay unique. noInternetImg at
         // slot 4 is collected but not handed to the base constructor.
-        sparseIntArray.put(R.id.webView, 1);
+        sViewIds.put(R.id.webView, 1);
         sViewIds.put(R.id.progressBar, 2);
         sViewIds.put(R.id.noInternetRelative, 3);
         sViewIds.put(R.id.noInternetImg, 4);

@@ -35,10 +35,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         return result;
     }
     @Override
-    public final ViewDataBinding b(View view, int layoutId
-) {
-        int localizedLayoutId = LAYOUT_IDS.get(layoutId
-);
+    public final ViewDataBinding b(View view, int layoutId) {
+        int localizedLayoutId = LAYOUT_IDS.get(layoutId);
         // 0 means the layout is not one of the four listed here, so null is returned.
         if(localizedLayoutId > 0) {
             final Object tag = view.getTag();
