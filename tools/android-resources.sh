@@ -13,5 +13,6 @@ for aar in $T/aars/*.aar; do
 done
 aapt package -f -m --auto-add-overlay -J $T/generated-sources/r -M src/main/AndroidManifest.xml \
     -S src/main/res -S $T/aar/recyclerview-1.2.1/res -S $T/aar/cardview-1.0.0/res -S $T/aar/core-1.3.2/res \
-    --extra-packages androidx.recyclerview:androidx.cardview:androidx.core \
+    -S $T/aar/appcompat-1.0.2/res \
+    --extra-packages androidx.recyclerview:androidx.cardview:androidx.core:androidx.appcompat \
     -I /usr/share/android-framework-res/framework-res.apk -F $T/resources.ap_

@@ -1,9 +1,9 @@
 package sb;
 
-import g.CompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Base of the home screen.
  */
-public class BaseActivity extends CompatActivity {
+public class BaseActivity extends AppCompatActivity {
 }

@@ -4,7 +4,7 @@ import android.content.IntentFilter;
 import android.net.ConnectivityManager;
 import android.os.Bundle;
 
-import g.CompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import in.ellanix.allinoneshoppingapp.Manager.ConnectionReceiver;
 import in.ellanix.allinoneshoppingapp.R;
@@ -29,7 +29,7 @@ import databinding.RelativeBinding;
  * Fetches the home feed into static lists that MainActivity reads after this screen. The lists are
  * shared across activities and live as long as the process.
  */
-public class SplashActivity extends CompatActivity {
+public class SplashActivity extends AppCompatActivity {
 
     /**
      * Raw lists, so readers cast the entries themselves, e.g. to BannerModel for strip banners.

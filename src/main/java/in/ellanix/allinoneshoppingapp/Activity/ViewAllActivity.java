@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
-import g.CompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import in.ellanix.allinoneshoppingapp.R;
 
@@ -19,7 +19,7 @@ import databinding.RetailerBinding;
 /**
  * Shows a whole home section under its title; the back button returns.
  */
-public class ViewAllActivity extends CompatActivity {
+public class ViewAllActivity extends AppCompatActivity {
     public static final String EXTRA_TITLE = "title";
     public static final String EXTRA_LIST = "list";
     public RetailerBinding binding;

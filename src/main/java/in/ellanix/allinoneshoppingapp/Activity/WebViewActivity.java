@@ -7,7 +7,7 @@ import android.view.View;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import g.CompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import in.ellanix.allinoneshoppingapp.Manager.ConnectionReceiver;
 import in.ellanix.allinoneshoppingapp.R;
@@ -21,7 +21,7 @@ import databinding.WebBinding;
  * page has loaded; without a connection it shows the no-internet panel, whose retry button loads
  * again.
  */
-public class WebViewActivity extends CompatActivity {
+public class WebViewActivity extends AppCompatActivity {
     public static final String EXTRA_URL = "url";
     public WebBinding binding;
 
