@@ -44,7 +44,7 @@ import sb.ConfigStore;
 import tb.BannerModel;
 import tb.ItemModel;
 
-/** The app's jobs, each from the screen where it starts. */
+/** What the app does, each tried from the screen where it starts. */
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
     private final Application app = RuntimeEnvironment.getApplication();
